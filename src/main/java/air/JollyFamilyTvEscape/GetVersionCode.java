@@ -1,12 +1,11 @@
 package air.JollyFamilyTvEscape;
 
 /**
- * Standalone entry point that only reports a fixed version string.
+ * Standalone entry point that reports the app_version string resource.
  */
 public class GetVersionCode {
 	
 	public static void main(String[] args){
-		// Hard-coded value; it does not read the app_version resource.
-		System.out.println("1.0.0");
+		System.out.println(java.util.ResourceBundle.getBundle("strings").getString("app_version"));
 	}
 }
